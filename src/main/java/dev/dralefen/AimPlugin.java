@@ -8,6 +8,6 @@ public final class AimPlugin implements IShoulderSurfingPlugin {
     @Override
     public void register(IEventBus bus) {
         // Polls the held keys each tick so aiming keeps tracking while an input stays down.
-        bus.register((TickEvent) event -> AimController.whileHeld());
+        bus.register((TickEvent event) -> AimController.whileHeld());
     }
 }
