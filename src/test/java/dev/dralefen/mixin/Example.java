@@ -43,8 +43,7 @@ public final class Example {
         Object mixin = new MinecraftMixin() {};
         for (Class<?> type : new Class<?>[] {MinecraftMixin.class, WynntilsMouseUtilsMixin.class}) {
             for (Method handler : type.getDeclaredMethods()) {
-                Inject inject = handler.getAnnotation(Inject.class);
-                for (String target : inject == null ? new String[0] : inject.method()) {
+                for (String target : handler.getAnnotation(Inject.class).method()) {
                     if (target.split("\\(")[0].equals(name)) {
                         handler.setAccessible(true);
                         Object callback = new CallbackInfoReturnable<>(name, false);
